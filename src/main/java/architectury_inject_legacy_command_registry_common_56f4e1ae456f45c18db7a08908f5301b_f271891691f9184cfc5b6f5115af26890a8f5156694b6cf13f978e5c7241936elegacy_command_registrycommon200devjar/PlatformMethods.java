@@ -5,7 +5,7 @@ public final class PlatformMethods {
      * Always returns the fixed target "fabric"; any caller branching on the platform name takes
      * the Fabric path when this copy is loaded.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }

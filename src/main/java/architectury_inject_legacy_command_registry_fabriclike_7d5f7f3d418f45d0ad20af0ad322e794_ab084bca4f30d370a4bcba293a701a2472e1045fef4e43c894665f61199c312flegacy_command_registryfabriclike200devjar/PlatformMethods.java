@@ -5,7 +5,7 @@ public final class PlatformMethods {
      * Mirrors the common copy and must return the same string, so code reading either class sees
      * one consistent target.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
